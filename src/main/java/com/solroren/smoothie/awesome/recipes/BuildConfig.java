@@ -1,0 +1,5 @@
+package com.solroren.smoothie.awesome.recipes;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
