@@ -19,7 +19,7 @@ public class AdHelper {
 
         // aDid must name an AdView in the activity's current layout; otherwise the cast fails or
         // loadAd hits null.
-        AdView mAdView = (AdView) activity.findViewById(aDid);
+        AdView mAdView = activity.findViewById(aDid);
         mAdView.loadAd(adRequest);
 
 
