@@ -11,15 +11,15 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class AdHelper {
 
-    public static void ShowAds(Activity activity, int aDid) {
+    public static void ShowAds(Activity activity, int viewId) {
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("404EE799C52E53994DE4F89062FB06E4")
                 .build();
 
-        // aDid must name an AdView in the activity's current layout; otherwise the cast fails or
+        // viewId must name an AdView in the activity's current layout; otherwise the cast fails or
         // loadAd hits null.
-        AdView mAdView = activity.findViewById(aDid);
+        AdView mAdView = activity.findViewById(viewId);
         mAdView.loadAd(adRequest);
 
 
